@@ -1,0 +1,7 @@
+package org.apache.shindig.social.opensocial.service;
+
+/**
+ * A social request item.
+ */
+public class SocialRequestItem {
+}
